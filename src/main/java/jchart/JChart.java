@@ -21,7 +21,7 @@ public class JChart {
         if (algorithmname.contains("NB")) {
             
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 // Only the 5-Fold arm sets these four; any fold name that is not matched leaves
                 // the previous values in place, not zero.
                 pre1=85.4;
@@ -32,8 +32,7 @@ public class JChart {
             //---------------------10-Fold---------------------------
             else if (foldname.contains("10-Fold")) {
                 // The "10-Fold" check comes after "5-Fold", and "10-Fold" does not contain
-                // "5-Fold", so 10 reaches here; "15-Fold" does contain "5-Fold" and so takes the
-                // 5-Fold values first.
+                // "5-Fold", so 10 reaches here.
                 pre1=86.1;
                 pre2=86.5;
                 pre3=86.65;
@@ -41,8 +40,7 @@ public class JChart {
             }
             //---------------------15-Fold---------------------------
             else if (foldname.contains("15-Fold")) {
-                // Because "15-Fold" contains "5-Fold", the 5-Fold arm above always takes it, so
-                // this branch and the other 15-Fold arms are never reached.
+                // "15-Fold" contains "5-Fold", but the 5-Fold arms rule it out, so 15 reaches here.
                 pre1=89.4;
                 pre2=89.4;
                 pre3=89.7;
@@ -51,7 +49,7 @@ public class JChart {
         }
         else if (algorithmname.contains("Random Forest")) {
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 pre1=86.3;
                 pre2=87.2;
                 pre3=86.9;
@@ -74,7 +72,7 @@ public class JChart {
         }
         else if (algorithmname.contains("SVM")) {
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 // A null foldname or algorithmname throws NullPointerException at the first
                 // contains call and leaves the fields unchanged.
                 pre1=88.8;
@@ -99,7 +97,7 @@ public class JChart {
         }
         else if (algorithmname.contains("Linear")) {
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 pre1=93.6;
                 pre2=92.2;
                 pre3=92.0;
@@ -122,7 +120,7 @@ public class JChart {
         }
         else if (algorithmname.contains("Tanh")) {
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 pre1=92.4;
                 pre2=91.5;
                 pre3=91.8;
@@ -145,7 +143,7 @@ public class JChart {
         }
         else if (algorithmname.contains("Sigmoid")) {
             //----------------------5-Fold---------------------------
-            if (foldname.contains("5-Fold")) {
+            if (foldname.contains("5-Fold") && !foldname.contains("15-Fold")) {
                 pre1=94.2;
                 pre2=94.3;
                 pre3=94.15;
